@@ -1,0 +1,53 @@
+package zalleria.soundincreaser;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.a.u;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.j;
+
+public class MainActivity extends u {
+
+    final Context context = this;
+    ProgressDialog progressDialog;
+    private Button button;
+    j adInterstitial;
+    AdView adView;
+
+    final void loadAds()
+    {
+
+        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        adInterstitial.a(adRequest);
+        adView.a(adRequest);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+         adView = (AdView) findViewById(R.id.adView);
+
+        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        adView.a(adRequest);
+
+        adInterstitial = new j(this);
+        adInterstitial.a("ca-app-pub-0000000000000000/0000000000");
+
+        loadAds();
+
+        adInterstitial.a(new AdClosedListener(this));
+
+        button = (Button) findViewById(R.id.button1);
+
+        button.setOnClickListener(new ProgressClickListener(this));
+    }
+
+
+}
