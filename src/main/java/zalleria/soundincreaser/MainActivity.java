@@ -17,6 +17,7 @@ public class MainActivity extends u {
     private Button button;
     j adInterstitial;
     AdView adView;
+    ProgressClickListener progressClickListener;
 
     final void loadAds()
     {
@@ -46,7 +47,15 @@ public class MainActivity extends u {
 
         button = (Button) findViewById(R.id.button1);
 
-        button.setOnClickListener(new ProgressClickListener(this));
+        progressClickListener = new ProgressClickListener(this);
+        button.setOnClickListener(progressClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressClickListener.handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -38,9 +38,9 @@ class ProgressClickListener implements View.OnClickListener {
         AlertDialog alertDialog = builder.create();
 
 
-            new Handler().postDelayed(new ShowDialogRunnable(this,alertDialog), 20000);
+            handler.postDelayed(new ShowDialogRunnable(this,alertDialog), 20000);
 
-        new Handler().postDelayed(new ShowAdRunnable(this), 23000);
+        handler.postDelayed(new ShowAdRunnable(this), 23000);
     }
 
 }

@@ -1,5 +1,6 @@
 package zalleria.soundincreaser;
 
+import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Message;
 
@@ -19,6 +20,6 @@ class ProgressHandler extends Handler{
     public void handleMessage(Message msg) {
 
         super.handleMessage(msg);
-        listener.activity.progressDialog.incrementProgressBy(1);
+        ((ProgressDialog) msg.obj).incrementProgressBy(1);
     }
 }

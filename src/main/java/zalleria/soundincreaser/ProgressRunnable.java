@@ -1,12 +1,16 @@
 package zalleria.soundincreaser;
 
+import android.app.ProgressDialog;
+
 class ProgressRunnable implements Runnable {
 
     final ProgressClickListener listener;
+    final ProgressDialog dialog;
 
     ProgressRunnable(ProgressClickListener listener)
     {
         this.listener = listener;
+        dialog = listener.activity.progressDialog;
     }
 
 
@@ -16,12 +20,12 @@ class ProgressRunnable implements Runnable {
         try {
 
             // advances the dialog one step every 200 ms via the UI handler
-            while (listener.activity.progressDialog.getProgress() <= listener.activity.progressDialog.getMax()) {
+            while (dialog.getProgress() <= dialog.getMax()) {
                 Thread.sleep(200);
-                listener.handler.sendMessage(listener.handler.obtainMessage());
+                listener.handler.sendMessage(listener.handler.obtainMessage(0, dialog));
 
-                if (listener.activity.progressDialog.getProgress() == listener.activity.progressDialog.getMax()) {
-                    listener.activity.progressDialog.dismiss();
+                if (dialog.getProgress() == dialog.getMax()) {
+                    dialog.dismiss();
                     break;
                 }
             }

@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
 
     void tapAndWait(int seconds) {
         activity.findViewById(R.id.button1).performClick();
@@ -66,6 +68,14 @@ public class MainActivityTest {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheAlertShowsNothing() {
+        activity.findViewById(R.id.button1).performClick();
+        controller.destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(23));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
