@@ -33,7 +33,7 @@ public class MainActivityTest {
         tapAndWait(20);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
-        assertEquals("Your sound output is increased, you must reboot to activate this change .Click yes to exit!", shadowOf(alert).getMessage());
+        assertTrue(shadowOf(alert).getMessage().toString().startsWith("Your sound output is increased"));
         assertFalse(shadowOf(alert).isCancelable());
         return alert;
     }

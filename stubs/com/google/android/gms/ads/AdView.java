@@ -1,8 +1,7 @@
-// Stand-in for the ad service's banner: once a request is loaded it shows a plain solid placeholder.
+// Stand-in for the ad service's banner: a solid placeholder once a request is loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -13,6 +12,6 @@ public class AdView extends View {
     }
 
     public void a(d_2 request) {
-        setBackgroundColor(Color.rgb(0x30, 0x60, 0xA0));
+        setBackgroundColor(0xFF3060A0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad service's interstitial: showing it shows nothing and reports it closed at once.
+// Stand-in for the ad service's interstitial: showing it shows nothing and reports it closed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
