@@ -3,14 +3,14 @@ package zalleria.soundincreaser;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.j;
 
-public class MainActivity extends u {
+public class MainActivity extends AppCompatActivity {
 
     final Context context = this;
     ProgressDialog progressDialog;
