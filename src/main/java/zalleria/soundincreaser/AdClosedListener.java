@@ -1,8 +1,8 @@
 package zalleria.soundincreaser;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdClosedListener extends a_2 {
+class AdClosedListener extends AdListener {
 
     final MainActivity activity;
 
@@ -12,7 +12,7 @@ class AdClosedListener extends a_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAds();
 
     }

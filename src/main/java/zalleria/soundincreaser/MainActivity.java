@@ -7,24 +7,24 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity {
 
     final Context context = this;
     ProgressDialog progressDialog;
     private Button button;
-    j adInterstitial;
+    InterstitialAd adInterstitial;
     AdView adView;
     ProgressClickListener progressClickListener;
 
     final void loadAds()
     {
 
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        adInterstitial.a(adRequest);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adInterstitial.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -35,15 +35,15 @@ public class MainActivity extends AppCompatActivity {
 
          adView = (AdView) findViewById(R.id.adView);
 
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        adInterstitial = new j(this);
-        adInterstitial.a("ca-app-pub-0000000000000000/0000000000");
+        adInterstitial = new InterstitialAd(this);
+        adInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         loadAds();
 
-        adInterstitial.a(new AdClosedListener(this));
+        adInterstitial.setAdListener(new AdClosedListener(this));
 
         button = (Button) findViewById(R.id.button1);
 

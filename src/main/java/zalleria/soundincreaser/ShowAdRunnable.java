@@ -12,10 +12,10 @@ class ShowAdRunnable implements Runnable {
     @Override
     public void run() {
 
-        if (listener.activity.adInterstitial.a())
+        if (listener.activity.adInterstitial.isLoaded())
 
         {
-            listener.activity.adInterstitial.b();
+            listener.activity.adInterstitial.show();
         }
 
     }

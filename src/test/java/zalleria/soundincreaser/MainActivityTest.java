@@ -7,8 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,7 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage("zalleria.soundincreaser").getComponent().getClassName());
         assertFalse(((Button) activity.findViewById(R.id.button1)).getText().toString().isEmpty());
         assertSame(activity.adView, activity.findViewById(R.id.adView));
-        assertTrue(activity.adInterstitial.a());
+        assertTrue(activity.adInterstitial.isLoaded());
     }
 
     @Test
@@ -90,24 +91,24 @@ public class MainActivityTest {
     @Test
     public void interstitialShowsOnlyWhenLoaded() {
         boolean[] closed = {false};
-        activity.adInterstitial = new j(activity);
-        activity.adInterstitial.a(new a_2() {
+        activity.adInterstitial = new InterstitialAd(activity);
+        activity.adInterstitial.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 closed[0] = true;
             }
         });
         tapAndWait(23);
         assertFalse(closed[0]);
-        activity.adInterstitial.a(new com.google.android.gms.ads.f().a());
+        activity.adInterstitial.loadAd(new AdRequest.Builder().build());
         tapAndWait(23);
         assertTrue(closed[0]);
     }
 
     @Test
     public void closingTheInterstitialReloadsAds() {
-        activity.adInterstitial = new j(activity);
-        new AdClosedListener(activity).c();
-        assertTrue(activity.adInterstitial.a());
+        activity.adInterstitial = new InterstitialAd(activity);
+        new AdClosedListener(activity).onAdClosed();
+        assertTrue(activity.adInterstitial.isLoaded());
     }
 }

@@ -11,7 +11,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(0xFF3060A0);
     }
 }

@@ -3,31 +3,31 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class j {
+public class InterstitialAd {
 
     private boolean loaded;
-    private a_2 listener;
+    private AdListener listener;
 
-    public j(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b() {
+    public void show() {
         loaded = false;
-        listener.c();
+        listener.onAdClosed();
     }
 }
