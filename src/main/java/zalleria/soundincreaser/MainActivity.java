@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-         adView = (AdView) findViewById(R.id.adView);
+         adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
 
         adInterstitial.setAdListener(new AdClosedListener(this));
 
-        button = (Button) findViewById(R.id.button1);
+        button = findViewById(R.id.button1);
 
         progressClickListener = new ProgressClickListener(this);
         button.setOnClickListener(progressClickListener);
