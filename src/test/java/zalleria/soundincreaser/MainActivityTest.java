@@ -34,7 +34,7 @@ public class MainActivityTest {
         tapAndWait(20);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
-        assertTrue(shadowOf(alert).getMessage().toString().startsWith("Your sound output is increased"));
+        assertEquals("Your sound output is increased, you must reboot to activate this change .Click yes to exit!", shadowOf(alert).getMessage());
         assertFalse(shadowOf(alert).isCancelable());
         return alert;
     }
